@@ -19,22 +19,20 @@ public final class AnimationUtil {
         if (list == null || list.length == 0) {
             return new AnimatorSet();
         }
-        int len = list.length;
-
-        AnimatorSet set1 = new AnimatorSet();
-        AnimatorSet set2 = new AnimatorSet();
-        for (int i = 0; i < len; i++) {
+        AnimatorSet first = new AnimatorSet();
+        AnimatorSet last = new AnimatorSet();
+        for (int i = 0; i < list.length; i++) {
             if (i == 0) {
-                set1.play(list[i]);
-                // The first animator's set seeds the chain, so the initial set2 is discarded.
-                set2 = set1;
+                first.play(list[i]);
+                // The first animator's set seeds the chain, so last's initial set is discarded.
+                last = first;
             } else {
-                AnimatorSet set3 = new AnimatorSet();
-                set3.play(list[i]).after(set2);
-                set2 = set3;
+                AnimatorSet next = new AnimatorSet();
+                next.play(list[i]).after(last);
+                last = next;
             }
         }
-        return set2;
+        return last;
     }
 
     /**
@@ -44,20 +42,18 @@ public final class AnimationUtil {
         if (list == null || list.size() == 0) {
             return new AnimatorSet();
         }
-        int len = list.size();
-
-        AnimatorSet set1 = new AnimatorSet();
-        AnimatorSet set2 = new AnimatorSet();
-        for (int i = 0; i < len; i++) {
+        AnimatorSet first = new AnimatorSet();
+        AnimatorSet last = new AnimatorSet();
+        for (int i = 0; i < list.size(); i++) {
             if (i == 0) {
-                set1.play(list.get(i));
-                set2 = set1;
+                first.play(list.get(i));
+                last = first;
             } else {
-                AnimatorSet set3 = new AnimatorSet();
-                set3.play(list.get(i)).after(set2);
-                set2 = set3;
+                AnimatorSet next = new AnimatorSet();
+                next.play(list.get(i)).after(last);
+                last = next;
             }
         }
-        return set2;
+        return last;
     }
 }

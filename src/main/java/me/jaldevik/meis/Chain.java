@@ -22,20 +22,18 @@ public final class Chain {
             return set;
         }
 
-        int len = list.length;
-
-        AnimatorSet set1 = new AnimatorSet();
-        AnimatorSet set2 = new AnimatorSet();
-        for (int i = 0; i < len; i++) {
+        AnimatorSet first = new AnimatorSet();
+        AnimatorSet last = new AnimatorSet();
+        for (int i = 0; i < list.length; i++) {
             if (i == 0) {
-                set1.play(list[i]);
-                set2 = set1;
+                first.play(list[i]);
+                last = first;
             } else {
-                AnimatorSet set3 = new AnimatorSet();
-                set3.play(list[i]).after(set2);
-                set2 = set3;
+                AnimatorSet next = new AnimatorSet();
+                next.play(list[i]).after(last);
+                last = next;
             }
         }
-        return set2;
+        return last;
     }
 }
